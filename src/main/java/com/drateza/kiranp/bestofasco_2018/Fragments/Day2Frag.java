@@ -1,0 +1,226 @@
+package com.drateza.kiranp.bestofasco_2018.Fragments;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.support.v4.app.Fragment;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
+import android.util.Log;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.LinearLayout;
+
+import com.drateza.kiranp.bestofasco_2018.Abstract.GeneralItem;
+import com.drateza.kiranp.bestofasco_2018.Abstract.HeaderItem;
+import com.drateza.kiranp.bestofasco_2018.Abstract.ListProgram;
+import com.drateza.kiranp.bestofasco_2018.Adapter.Day1Hall1Adapter;
+import com.drateza.kiranp.bestofasco_2018.DataHolder.DatabaseHolder;
+import com.drateza.kiranp.bestofasco_2018.Pojo.Day1Hall1Pojo;
+import com.drateza.kiranp.bestofasco_2018.ProgramActivity;
+import com.drateza.kiranp.bestofasco_2018.R;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.TreeMap;
+
+/**
+ * Program tab for day 2. It uses the same hall toggle and list building as the day 1 tab, but
+ * reads day 2 data into the day2_program_recycler view.
+ */
+public class Day2Frag extends Fragment {
+    ArrayList<Day1Hall1Pojo> programPojos;
+    DatabaseHolder databaseHolder;
+    private ArrayList<Day1Hall1Pojo> myOptions;
+    List<ListProgram> consolidatedList;
+    RecyclerView mRecyclerView;
+    LinearLayout l1;
+    Day1Hall1Adapter adapter;
+    public ProgramActivity activity;
+    Button hall1,hall2;
+    ProgressDialog progressDialog;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        myOptions=new ArrayList<>();
+        // Shown before the view exists and dismissed at the end of onCreateView, once the hall 1
+        // list has been read and bound on the main thread.
+        progressDialog = new ProgressDialog(getContext());
+        progressDialog.setTitle("Please Wait");
+        progressDialog.show();
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater, ViewGroup container,
+                             Bundle savedInstanceState) {
+        View rootView = inflater.inflate(
+                R.layout.fragment_day2, container, false);
+
+
+        l1=(LinearLayout)rootView.findViewById(R.id.l1);
+        hall1=(Button)rootView.findViewById(R.id.h1);
+        hall2=(Button)rootView.findViewById(R.id.h2);
+        // Hall 1 is the starting selection, so only hall 2 is given the disabled background and
+        // dark text.
+        hall2.setBackgroundResource(R.drawable.rightcurvedisabled);
+        hall2.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
+        mRecyclerView=(RecyclerView)rootView.findViewById(R.id.day2_program_recycler);
+        databaseHolder=new DatabaseHolder(getContext());
+        myOptions =databaseHolder.getDay2Hall1Program();
+        consolidatedList = new ArrayList<>();
+        // The TreeMap orders session headers by String comparison rather than database order. For
+        // example, "Session 10" precedes "Session 2".
+        TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupDataIntoHashMap(
+                myOptions);
+
+        // Each session yields one HeaderItem followed by a GeneralItem per program. This mixed
+        // flat list is what the adapter renders.
+        for (String session : map.keySet()) {
+
+            Log.e("session",map.keySet().toString());
+            HeaderItem header = new HeaderItem();
+            header.setSession(session);
+            consolidatedList.add(header);
+
+            for (Day1Hall1Pojo program : map.get(session)) {
+                Log.e("GenItems",map.get(session).toString());
+                GeneralItem generalItem = new GeneralItem();
+                generalItem.setPojoOfJsonArray(program);
+                consolidatedList.add(generalItem);
+            }
+
+        }
+
+        LinearLayoutManager llm = new LinearLayoutManager(getActivity());
+
+        llm.setOrientation(LinearLayoutManager.VERTICAL);
+        // The day 2 rows reuse the day 1 pojo and adapter types. A new adapter and layout manager
+        // are made on each load.
+        adapter=new Day1Hall1Adapter(getContext(),consolidatedList);
+        mRecyclerView.setLayoutManager(llm);
+        mRecyclerView.setAdapter(adapter);
+        progressDialog.dismiss();
+
+
+        hall1.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Restyle so only hall 1 looks selected, then reload hall 1 for day 2 and rebuild
+                // the list.
+                hall2.setBackgroundResource(R.drawable.rightcurvedisabled);
+                hall2.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
+                hall1.setBackgroundResource(R.drawable.leftcurve);
+                hall1.setTextColor(Color.WHITE);
+                myOptions =databaseHolder.getDay2Hall1Program();
+                consolidatedList = new ArrayList<>();
+                TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupDataIntoHashMap(
+                        myOptions);
+
+                for (String session : map.keySet()) {
+
+                    Log.e("session",map.keySet().toString());
+                    HeaderItem header = new HeaderItem();
+                    header.setSession(session);
+                    consolidatedList.add(header);
+
+                    for (Day1Hall1Pojo program : map.get(session)) {
+                        Log.e("GenItems",map.get(session).toString());
+                        GeneralItem generalItem = new GeneralItem();
+                        generalItem.setPojoOfJsonArray(program);
+                        consolidatedList.add(generalItem);
+                    }
+
+                }
+
+                LinearLayoutManager llm = new LinearLayoutManager(getActivity());
+
+                llm.setOrientation(LinearLayoutManager.VERTICAL);
+                adapter=new Day1Hall1Adapter(getContext(),consolidatedList);
+                mRecyclerView.setLayoutManager(llm);
+                mRecyclerView.setAdapter(adapter);
+                progressDialog.dismiss();
+            }
+        });
+        hall2.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                // Restyle so only hall 2 looks selected before reading its data.
+                hall1.setBackgroundResource(R.drawable.lefrcurvedisabled);
+                hall1.setTextColor(getResources().getColor(R.color.colorPrimaryDark));
+
+                hall2.setBackgroundResource(R.drawable.rightcurve);
+                hall2.setTextColor(Color.WHITE);
+
+
+
+                // Hall 2 goes through the same grouping and adapter as hall 1.
+                myOptions =databaseHolder.getDay2Hall2Program();
+                consolidatedList = new ArrayList<>();
+                TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupDataIntoHashMap(
+                        myOptions);
+
+                for (String session : map.keySet()) {
+
+                    Log.e("session",map.keySet().toString());
+                    HeaderItem header = new HeaderItem();
+                    header.setSession(session);
+                    consolidatedList.add(header);
+
+                    for (Day1Hall1Pojo program : map.get(session)) {
+                        GeneralItem generalItem = new GeneralItem();
+                        generalItem.setPojoOfJsonArray(program);
+                        consolidatedList.add(generalItem);
+                    }
+
+                }
+
+                LinearLayoutManager llm = new LinearLayoutManager(getActivity());
+
+                llm.setOrientation(LinearLayoutManager.VERTICAL);
+                adapter=new Day1Hall1Adapter(getContext(),consolidatedList);
+                mRecyclerView.setLayoutManager(llm);
+                mRecyclerView.setAdapter(adapter);
+                progressDialog.dismiss();
+            }
+        });
+        return rootView;
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        super.onAttach(context);
+
+
+    }
+    /**
+     * Groups programs by session string and skips rows whose session is null, because a naturally
+     * ordered TreeMap rejects null keys. Input order is kept inside each group, and an empty input
+     * gives an empty map. Example: sessions X, Y, X give {X=[1st, 3rd], Y=[2nd]}.
+     */
+    private TreeMap<String, ArrayList<Day1Hall1Pojo>> groupDataIntoHashMap(ArrayList<Day1Hall1Pojo> programList) {
+
+        TreeMap<String, ArrayList<Day1Hall1Pojo>> groupedHashMap = new TreeMap<>();
+
+        for (Day1Hall1Pojo session : programList) {
+            String hashMapKey = session.getSession();
+            if (hashMapKey!=null) {
+                if (groupedHashMap.containsKey(hashMapKey)) {
+                    // The key is already in the map; add the pojo against the existing key.
+                    groupedHashMap.get(hashMapKey).add(session);
+                } else {
+                    // The key is not in the map yet; create a new key-value pair
+                    ArrayList<Day1Hall1Pojo> list = new ArrayList<>();
+                    list.add(session);
+                    groupedHashMap.put(hashMapKey, list);
+                }
+            }
+        }
+
+        return groupedHashMap;
+    }
+
+}
