@@ -47,6 +47,7 @@ public class CommitteeActivity extends AppCompatActivity {
         // Animates rows as they are added, removed or changed after a notify call on the adapter.
         mRecyclerView.setItemAnimator(new DefaultItemAnimator());
         mRecyclerView.setAdapter(adapter);
+        runLayoutAnimation(mRecyclerView);
     }
     /**
      * Builds 38 entries, numbered 0 to 37, and appends them in that order. Each constructor takes
