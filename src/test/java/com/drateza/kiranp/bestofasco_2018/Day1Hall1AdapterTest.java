@@ -66,7 +66,9 @@ public class Day1Hall1AdapterTest {
         assertEquals(View.VISIBLE, withSpeaker.findViewById(R.id.micro).getVisibility());
         View empty = bind(adapter.createViewHolder(parent, ListProgram.TYPE_GENERAL), "Pending", "").itemView;
         assertEquals(View.GONE, empty.findViewById(R.id.micro).getVisibility());
-        View none = bind(adapter.createViewHolder(parent, ListProgram.TYPE_GENERAL), "Pending", null).itemView;
-        assertEquals(View.GONE, none.findViewById(R.id.micro).getVisibility());
+        RecyclerView.ViewHolder recycled = bind(adapter.createViewHolder(parent, ListProgram.TYPE_GENERAL), "Pending", null);
+        assertEquals(View.GONE, recycled.itemView.findViewById(R.id.micro).getVisibility());
+        bind(recycled, "Pending", "Speaker");
+        assertEquals(View.VISIBLE, recycled.itemView.findViewById(R.id.micro).getVisibility());
     }
 }

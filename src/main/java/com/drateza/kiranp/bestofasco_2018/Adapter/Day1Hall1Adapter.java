@@ -93,9 +93,12 @@ public class Day1Hall1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 generalViewHolder.program_time.setText(generalItem.getPojoOfJsonArray().getTime());
                 generalViewHolder.program_speaker.setText(generalItem.getPojoOfJsonArray().getSpeaker());
 
-                // Hides the speaker icon when the row has no speaker text.
+                // Hides the speaker icon when the row has no speaker text, and shows it again when a
+                // recycled row gets one.
                 if (generalViewHolder.program_speaker.getText().equals(null) || generalViewHolder.program_speaker.getText().equals("")){
                     generalViewHolder.imageView.setVisibility(View.GONE);
+                } else {
+                    generalViewHolder.imageView.setVisibility(View.VISIBLE);
                 }
 
                 // The listener is set on every bind, so a toggle updates the entry now shown. Each
