@@ -35,6 +35,8 @@ public class SplashActivity extends AppCompatActivity {
                     // If the thread is interrupted during the wait, the empty catch ends it
                     // quietly and this call is never reached.
                     startActivity(intent);
+                    // Back from the main screen then leaves the app instead of returning here.
+                    finish();
 
                 } catch (InterruptedException ex) {
                 }
@@ -42,5 +44,12 @@ public class SplashActivity extends AppCompatActivity {
         };
 
         splashTread.start();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // Leaving or rotating within the wait ends the thread, so a gone splash opens nothing.
+        splashTread.interrupt();
     }
 }

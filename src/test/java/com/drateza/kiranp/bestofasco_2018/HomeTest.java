@@ -3,6 +3,8 @@ package com.drateza.kiranp.bestofasco_2018;
 import static com.drateza.kiranp.bestofasco_2018.Screens.nextStarted;
 import static com.drateza.kiranp.bestofasco_2018.Screens.start;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
 
@@ -10,6 +12,7 @@ import com.drateza.kiranp.bestofasco_2018.DataHolder.DatabaseHolder;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -22,6 +25,14 @@ public class HomeTest {
         splash.splashTread.join();
         Intent started = nextStarted();
         assertEquals(MainActivity.class.getName(), started.getComponent().getClassName());
+        assertTrue("back must not return to the splash", splash.isFinishing());
+    }
+
+    @Test
+    public void aSplashLeftBeforeItsWaitOpensNothing() throws InterruptedException {
+        SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().pause().stop().destroy().get();
+        splash.splashTread.join();
+        assertNull(nextStarted());
     }
 
     @Test
