@@ -2,6 +2,7 @@ package com.drateza.kiranp.bestofasco_2018;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v7.widget.RecyclerView;
@@ -47,6 +48,10 @@ public class Day1Hall1AdapterTest {
         return ((MaterialFavoriteButton) holder.itemView.findViewById(R.id.materialFavoriteButton)).isFavorite();
     }
 
+    private String status(int position) {
+        return ((GeneralItem) items.get(position)).getPojoOfJsonArray().getStatus();
+    }
+
     @Test
     public void theStarFollowsTheStatus() {
         RecyclerView.ViewHolder holder = adapter.createViewHolder(parent, ListProgram.TYPE_GENERAL);
@@ -54,8 +59,10 @@ public class Day1Hall1AdapterTest {
         assertFalse(favourite(bind(holder, "False", "x")));
         assertTrue(favourite(bind(holder, "true", "x")));
         assertFalse(favourite(bind(holder, "Pending", "x")));
+        assertEquals("binding saves no status", "Pending", status(items.size() - 1));
         bind(holder, "True", "x");
         assertFalse(favourite(bind(holder, null, "x")));
+        assertNull(status(items.size() - 1));
         bind(holder, "True", "x");
         assertTrue(favourite(bind(holder, "Unknown", "x")));
     }

@@ -101,7 +101,22 @@ public class Day1Hall1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     generalViewHolder.imageView.setVisibility(View.VISIBLE);
                 }
 
-                // The listener is set on every bind, so a toggle updates the entry now shown. Each
+                // A null status shows as not favorite. "True" shows as favorite, and "False" or
+                // "Pending" show as not favorite, all matched ignoring case. Any other status
+                // leaves the button as it was.
+                if (generalItem.getPojoOfJsonArray().getStatus() == null){
+                    generalViewHolder.materialFavoriteButton.setFavorite(false);
+                }
+                if (generalItem.getPojoOfJsonArray().getStatus()!= null){
+                    if (generalItem.getPojoOfJsonArray().getStatus().equalsIgnoreCase("True")){
+                        generalViewHolder.materialFavoriteButton.setFavorite(true);
+                    }else if (generalItem.getPojoOfJsonArray().getStatus().equalsIgnoreCase("False")||generalItem.getPojoOfJsonArray().getStatus().equalsIgnoreCase("Pending")){
+                        generalViewHolder.materialFavoriteButton.setFavorite(false);
+                    }
+                }
+
+                // The listener is set on every bind, after the button shows the stored status so
+                // that binding saves nothing, and a toggle updates the entry now shown. Each
                 // change writes "True" or "False" as the status and saves the whole entry with
                 // updateAttendance.
                 generalViewHolder.materialFavoriteButton.setOnFavoriteChangeListener(new MaterialFavoriteButton.OnFavoriteChangeListener() {
@@ -117,20 +132,6 @@ public class Day1Hall1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                         }
                     }
                 });
-
-                // A null status shows as not favorite. "True" shows as favorite, and "False" or
-                // "Pending" show as not favorite, all matched ignoring case. Any other status
-                // leaves the button as it was.
-                if (generalItem.getPojoOfJsonArray().getStatus() == null){
-                    generalViewHolder.materialFavoriteButton.setFavorite(false);
-                }
-                if (generalItem.getPojoOfJsonArray().getStatus()!= null){
-                    if (generalItem.getPojoOfJsonArray().getStatus().equalsIgnoreCase("True")){
-                        generalViewHolder.materialFavoriteButton.setFavorite(true);
-                    }else if (generalItem.getPojoOfJsonArray().getStatus().equalsIgnoreCase("False")||generalItem.getPojoOfJsonArray().getStatus().equalsIgnoreCase("Pending")){
-                        generalViewHolder.materialFavoriteButton.setFavorite(false);
-                    }
-                }
 
                 // Only program types exactly "Break", "LUNCH" or "DINNER" are skipped, because the
                 // comparison is case-sensitive. Putting the constant first means a null program
