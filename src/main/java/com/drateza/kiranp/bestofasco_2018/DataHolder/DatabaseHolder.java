@@ -170,6 +170,7 @@ public class DatabaseHolder extends SQLiteOpenHelper{
                 programs.add(job);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return programs;
     }
@@ -208,6 +209,7 @@ public class DatabaseHolder extends SQLiteOpenHelper{
                 programs.add(job);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return programs;
     }
@@ -246,6 +248,7 @@ public class DatabaseHolder extends SQLiteOpenHelper{
                 programs.add(job);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return programs;
     }
@@ -284,6 +287,7 @@ public class DatabaseHolder extends SQLiteOpenHelper{
                 programs.add(job);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return programs;
     }
@@ -327,6 +331,7 @@ public class DatabaseHolder extends SQLiteOpenHelper{
                 programs.add(job);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return programs;
     }
@@ -368,6 +373,7 @@ public class DatabaseHolder extends SQLiteOpenHelper{
                 programs.add(job);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return programs;
     }
@@ -408,6 +414,7 @@ public class DatabaseHolder extends SQLiteOpenHelper{
                 programs.add(job);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return programs;
     }
@@ -448,6 +455,7 @@ public class DatabaseHolder extends SQLiteOpenHelper{
                 programs.add(job);
             } while (cursor.moveToNext());
         }
+        cursor.close();
 
         return programs;
     }
