@@ -34,7 +34,7 @@ public class Day1Hall1AdapterTest {
         Day1Hall1Pojo program = Screens.program("Talk", "Day 1", "Hall A", "S", status);
         program.setSpeaker(speaker);
         GeneralItem item = new GeneralItem();
-        item.setPojoOfJsonArray(program);
+        item.setProgramPojo(program);
         items.add(item);
         return items.size() - 1;
     }
@@ -49,7 +49,7 @@ public class Day1Hall1AdapterTest {
     }
 
     private String status(int position) {
-        return ((GeneralItem) items.get(position)).getPojoOfJsonArray().getStatus();
+        return ((GeneralItem) items.get(position)).getProgramPojo().getStatus();
     }
 
     @Test

@@ -3,22 +3,22 @@ package com.drateza.kiranp.bestofasco_2018.Abstract;
 import com.drateza.kiranp.bestofasco_2018.Pojo.Day1Hall1Pojo;
 
 /**
- * A schedule row holding one parsed program entry. The adapter reads every displayed field and the
+ * A schedule row holding one program entry. The adapter reads every displayed field and the
  * favorite status through it.
  */
 public class GeneralItem extends ListProgram {
 
-    private Day1Hall1Pojo pojoOfJsonArray;
+    private Day1Hall1Pojo programPojo;
 
     public GeneralItem() {
     }
 
-    public Day1Hall1Pojo getPojoOfJsonArray() {
-        return pojoOfJsonArray;
+    public Day1Hall1Pojo getProgramPojo() {
+        return programPojo;
     }
 
-    public void setPojoOfJsonArray(Day1Hall1Pojo pojoOfJsonArray) {
-        this.pojoOfJsonArray = pojoOfJsonArray;
+    public void setProgramPojo(Day1Hall1Pojo programPojo) {
+        this.programPojo = programPojo;
     }
 
     @Override

@@ -89,9 +89,9 @@ public class Day1Hall1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
 
                 final GeneralItem generalItem = (GeneralItem) consolidatedList.get(position);
                 final MyViewHolder generalViewHolder = (MyViewHolder) holder;
-                generalViewHolder.program_name.setText(generalItem.getPojoOfJsonArray().getProgram());
-                generalViewHolder.program_time.setText(generalItem.getPojoOfJsonArray().getTime());
-                generalViewHolder.program_speaker.setText(generalItem.getPojoOfJsonArray().getSpeaker());
+                generalViewHolder.program_name.setText(generalItem.getProgramPojo().getProgram());
+                generalViewHolder.program_time.setText(generalItem.getProgramPojo().getTime());
+                generalViewHolder.program_speaker.setText(generalItem.getProgramPojo().getSpeaker());
 
                 // Hides the speaker icon when the row has no speaker text, and shows it again when a
                 // recycled row gets one.
@@ -104,13 +104,13 @@ public class Day1Hall1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                 // A null status shows as not favorite. "True" shows as favorite, and "False" or
                 // "Pending" show as not favorite, all matched ignoring case. Any other status
                 // leaves the button as it was.
-                if (generalItem.getPojoOfJsonArray().getStatus() == null){
+                if (generalItem.getProgramPojo().getStatus() == null){
                     generalViewHolder.materialFavoriteButton.setFavorite(false);
                 }
-                if (generalItem.getPojoOfJsonArray().getStatus()!= null){
-                    if (generalItem.getPojoOfJsonArray().getStatus().equalsIgnoreCase("True")){
+                if (generalItem.getProgramPojo().getStatus()!= null){
+                    if (generalItem.getProgramPojo().getStatus().equalsIgnoreCase("True")){
                         generalViewHolder.materialFavoriteButton.setFavorite(true);
-                    }else if (generalItem.getPojoOfJsonArray().getStatus().equalsIgnoreCase("False")||generalItem.getPojoOfJsonArray().getStatus().equalsIgnoreCase("Pending")){
+                    }else if (generalItem.getProgramPojo().getStatus().equalsIgnoreCase("False")||generalItem.getProgramPojo().getStatus().equalsIgnoreCase("Pending")){
                         generalViewHolder.materialFavoriteButton.setFavorite(false);
                     }
                 }
@@ -123,12 +123,12 @@ public class Day1Hall1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     @Override
                     public void onFavoriteChanged(MaterialFavoriteButton buttonView, boolean favorite) {
                         if (generalViewHolder.materialFavoriteButton.isFavorite()== true){
-                            generalItem.getPojoOfJsonArray().setStatus("True");
-                            databaseHolder.updateAttendance(generalItem.getPojoOfJsonArray());
+                            generalItem.getProgramPojo().setStatus("True");
+                            databaseHolder.updateAttendance(generalItem.getProgramPojo());
                         }
                         if (generalViewHolder.materialFavoriteButton.isFavorite()== false){
-                            generalItem.getPojoOfJsonArray().setStatus("False");
-                            databaseHolder.updateAttendance(generalItem.getPojoOfJsonArray());
+                            generalItem.getProgramPojo().setStatus("False");
+                            databaseHolder.updateAttendance(generalItem.getProgramPojo());
                         }
                     }
                 });
@@ -140,20 +140,20 @@ public class Day1Hall1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
                     @Override
                     public void onClick(View view) {
                         // Breaks and meals have no detail page
-                        if (!"Break".equals(generalItem.getPojoOfJsonArray().getProgram_type())&&!"LUNCH".equals(generalItem.getPojoOfJsonArray().getProgram_type())&&!"DINNER".equals(generalItem.getPojoOfJsonArray().getProgram_type())) {
+                        if (!"Break".equals(generalItem.getProgramPojo().getProgram_type())&&!"LUNCH".equals(generalItem.getProgramPojo().getProgram_type())&&!"DINNER".equals(generalItem.getProgramPojo().getProgram_type())) {
                             Intent intent = new Intent(context, InfoActivity.class);
-                            intent.putExtra(PROGRAM_NAME, generalItem.getPojoOfJsonArray().getProgram());
-                            intent.putExtra(PROGRAM_TYPE, generalItem.getPojoOfJsonArray().getProgram_type());
-                            intent.putExtra(PROGRAM_SPEAKER, generalItem.getPojoOfJsonArray().getSpeaker());
-                            intent.putExtra(PROGRAM_CHAIRPERSON, generalItem.getPojoOfJsonArray().getChairperson());
-                            intent.putExtra(PROGRAM_ABSTRACT, generalItem.getPojoOfJsonArray().getInfo());
-                            intent.putExtra(PROGRAM_MODERATOR, generalItem.getPojoOfJsonArray().getModerator());
-                            intent.putExtra(PROGRAM_TIME, generalItem.getPojoOfJsonArray().getTime());
-                            intent.putExtra(PROGRAM_SESSION_COORDINATOR, generalItem.getPojoOfJsonArray().getSession_coordinator());
-                            intent.putExtra(PROGRAM_HALL, generalItem.getPojoOfJsonArray().getHall());
-                            intent.putExtra(PROGRAM_SESSION, generalItem.getPojoOfJsonArray().getSession());
-                            intent.putExtra(PROGRAM_PANELIST, generalItem.getPojoOfJsonArray().getPanelist());
-                            intent.putExtra(PROGRAM_DAY, generalItem.getPojoOfJsonArray().getDay());
+                            intent.putExtra(PROGRAM_NAME, generalItem.getProgramPojo().getProgram());
+                            intent.putExtra(PROGRAM_TYPE, generalItem.getProgramPojo().getProgram_type());
+                            intent.putExtra(PROGRAM_SPEAKER, generalItem.getProgramPojo().getSpeaker());
+                            intent.putExtra(PROGRAM_CHAIRPERSON, generalItem.getProgramPojo().getChairperson());
+                            intent.putExtra(PROGRAM_ABSTRACT, generalItem.getProgramPojo().getInfo());
+                            intent.putExtra(PROGRAM_MODERATOR, generalItem.getProgramPojo().getModerator());
+                            intent.putExtra(PROGRAM_TIME, generalItem.getProgramPojo().getTime());
+                            intent.putExtra(PROGRAM_SESSION_COORDINATOR, generalItem.getProgramPojo().getSession_coordinator());
+                            intent.putExtra(PROGRAM_HALL, generalItem.getProgramPojo().getHall());
+                            intent.putExtra(PROGRAM_SESSION, generalItem.getProgramPojo().getSession());
+                            intent.putExtra(PROGRAM_PANELIST, generalItem.getProgramPojo().getPanelist());
+                            intent.putExtra(PROGRAM_DAY, generalItem.getProgramPojo().getDay());
                             // NEW_TASK lets startActivity work when the stored context is not an
                             // Activity.
                             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);

@@ -92,7 +92,7 @@ public class Day1Frag extends Fragment {
             for (Day1Hall1Pojo program : map.get(session)) {
                 Log.e("GenItems",map.get(session).toString());
                 GeneralItem generalItem = new GeneralItem();
-                generalItem.setPojoOfJsonArray(program);
+                generalItem.setProgramPojo(program);
                 consolidatedList.add(generalItem);
             }
 
@@ -133,7 +133,7 @@ public class Day1Frag extends Fragment {
                     for (Day1Hall1Pojo program : map.get(session)) {
                         Log.e("GenItems",map.get(session).toString());
                         GeneralItem generalItem = new GeneralItem();
-                        generalItem.setPojoOfJsonArray(program);
+                        generalItem.setProgramPojo(program);
                         consolidatedList.add(generalItem);
                     }
 
@@ -173,7 +173,7 @@ public class Day1Frag extends Fragment {
 
                     for (Day1Hall1Pojo program : map.get(session)) {
                         GeneralItem generalItem = new GeneralItem();
-                        generalItem.setPojoOfJsonArray(program);
+                        generalItem.setProgramPojo(program);
                         consolidatedList.add(generalItem);
                     }
 

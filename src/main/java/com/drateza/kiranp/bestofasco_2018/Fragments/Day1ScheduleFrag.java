@@ -85,7 +85,7 @@ public class Day1ScheduleFrag extends Fragment {
 
             for (Day1Hall1Pojo program : map.get(session)) {
                 GeneralItem generalItem = new GeneralItem();
-                generalItem.setPojoOfJsonArray(program);
+                generalItem.setProgramPojo(program);
                 consolidatedList.add(generalItem);
             }
 
@@ -124,7 +124,7 @@ public class Day1ScheduleFrag extends Fragment {
 
                     for (Day1Hall1Pojo program : map.get(session)) {
                         GeneralItem generalItem = new GeneralItem();
-                        generalItem.setPojoOfJsonArray(program);
+                        generalItem.setProgramPojo(program);
                         consolidatedList.add(generalItem);
                     }
 
@@ -163,7 +163,7 @@ public class Day1ScheduleFrag extends Fragment {
 
                     for (Day1Hall1Pojo program : map.get(session)) {
                         GeneralItem generalItem = new GeneralItem();
-                        generalItem.setPojoOfJsonArray(program);
+                        generalItem.setProgramPojo(program);
                         consolidatedList.add(generalItem);
                     }
 

@@ -89,7 +89,7 @@ public class Day2Frag extends Fragment {
             for (Day1Hall1Pojo program : map.get(session)) {
                 Log.e("GenItems",map.get(session).toString());
                 GeneralItem generalItem = new GeneralItem();
-                generalItem.setPojoOfJsonArray(program);
+                generalItem.setProgramPojo(program);
                 consolidatedList.add(generalItem);
             }
 
@@ -130,7 +130,7 @@ public class Day2Frag extends Fragment {
                     for (Day1Hall1Pojo program : map.get(session)) {
                         Log.e("GenItems",map.get(session).toString());
                         GeneralItem generalItem = new GeneralItem();
-                        generalItem.setPojoOfJsonArray(program);
+                        generalItem.setProgramPojo(program);
                         consolidatedList.add(generalItem);
                     }
 
@@ -172,7 +172,7 @@ public class Day2Frag extends Fragment {
 
                     for (Day1Hall1Pojo program : map.get(session)) {
                         GeneralItem generalItem = new GeneralItem();
-                        generalItem.setPojoOfJsonArray(program);
+                        generalItem.setProgramPojo(program);
                         consolidatedList.add(generalItem);
                     }
 

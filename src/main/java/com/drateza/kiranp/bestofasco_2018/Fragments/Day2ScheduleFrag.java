@@ -76,7 +76,7 @@ public class Day2ScheduleFrag extends Fragment {
 
             for (Day1Hall1Pojo p : freebeesesGroupedByCategory.get(key)) {
                 GeneralItem generalItem=new GeneralItem();
-                generalItem.setPojoOfJsonArray(p);
+                generalItem.setProgramPojo(p);
                 consolidatedList.add(generalItem);
             }
         }
@@ -113,7 +113,7 @@ public class Day2ScheduleFrag extends Fragment {
 
                     for (Day1Hall1Pojo p : freebeesesGroupedByCategory.get(key)) {
                         GeneralItem generalItem=new GeneralItem();
-                        generalItem.setPojoOfJsonArray(p);
+                        generalItem.setProgramPojo(p);
                         consolidatedList.add(generalItem);
                     }
                 }
@@ -152,7 +152,7 @@ public class Day2ScheduleFrag extends Fragment {
 
                     for (Day1Hall1Pojo p : freebeesesGroupedByCategory.get(key)) {
                         GeneralItem generalItem=new GeneralItem();
-                        generalItem.setPojoOfJsonArray(p);
+                        generalItem.setProgramPojo(p);
                         consolidatedList.add(generalItem);
                     }
                 }
@@ -172,25 +172,25 @@ public class Day2ScheduleFrag extends Fragment {
     }
 
     // Groups the schedule entries by session, with sessions in sorted order.
-    private TreeMap<String, List<Day1Hall1Pojo>> groupDataIntoHashMap(List<Day1Hall1Pojo> listOfPojosOfJsonArray) {
+    private TreeMap<String, List<Day1Hall1Pojo>> groupDataIntoHashMap(List<Day1Hall1Pojo> programList) {
 
         // Keys use natural String ordering, so a null session throws NullPointerException on
         // containsKey. Empty input gives an empty map and no rows.
         TreeMap<String, List<Day1Hall1Pojo>> groupedHashMap = new TreeMap<>();
 
-        for (Day1Hall1Pojo pojoOfJsonArray : listOfPojosOfJsonArray) {
+        for (Day1Hall1Pojo program : programList) {
 
-            String session = pojoOfJsonArray.getSession();
+            String session = program.getSession();
 
             // Entries within a session keep the order they had in the input list.
             if(groupedHashMap.containsKey(session)){
                 // The key is already in the map; add the pojo against the existing key.
-                groupedHashMap.get(session).add(pojoOfJsonArray);
+                groupedHashMap.get(session).add(program);
             }
             else {
                 // The key is not there in the map; create a new key-value pair
                 List<Day1Hall1Pojo> list = new ArrayList<>();
-                list.add(pojoOfJsonArray);
+                list.add(program);
                 groupedHashMap.put(session, list);
             }
         }
