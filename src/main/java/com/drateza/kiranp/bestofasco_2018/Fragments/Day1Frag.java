@@ -77,7 +77,7 @@ public class Day1Frag extends Fragment {
         consolidatedList = new ArrayList<>();
         // The TreeMap orders session headers by String comparison, not by database order. For
         // example, "Session 10" comes before "Session 2".
-        TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupDataIntoHashMap(
+        TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupBySession(
                 myOptions);
 
         // Each session becomes one HeaderItem followed by one GeneralItem per program. The result
@@ -120,7 +120,7 @@ public class Day1Frag extends Fragment {
                 hall1.setTextColor(Color.WHITE);
                 myOptions =databaseHolder.getDay1Hall1Program();
                 consolidatedList = new ArrayList<>();
-                TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupDataIntoHashMap(
+                TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupBySession(
                         myOptions);
 
                 for (String session : map.keySet()) {
@@ -161,7 +161,7 @@ public class Day1Frag extends Fragment {
                 // Hall 2 rows use the same pojo type, grouping and adapter as hall 1.
                 myOptions =databaseHolder.getDay1Hall2Program();
                 consolidatedList = new ArrayList<>();
-                TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupDataIntoHashMap(
+                TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupBySession(
                         myOptions);
 
                 for (String session : map.keySet()) {
@@ -203,26 +203,26 @@ public class Day1Frag extends Fragment {
      * order, and an empty input gives an empty map. Example: sessions A, B, A give {A=[1st, 3rd],
      * B=[2nd]}.
      */
-    private TreeMap<String, ArrayList<Day1Hall1Pojo>> groupDataIntoHashMap(ArrayList<Day1Hall1Pojo> programList) {
+    private TreeMap<String, ArrayList<Day1Hall1Pojo>> groupBySession(ArrayList<Day1Hall1Pojo> programList) {
 
-        TreeMap<String, ArrayList<Day1Hall1Pojo>> groupedHashMap = new TreeMap<>();
+        TreeMap<String, ArrayList<Day1Hall1Pojo>> groupedMap = new TreeMap<>();
 
-        for (Day1Hall1Pojo session : programList) {
-            String hashMapKey = session.getSession();
-            if (hashMapKey!=null) {
-                if (groupedHashMap.containsKey(hashMapKey)) {
+        for (Day1Hall1Pojo program : programList) {
+            String session = program.getSession();
+            if (session!=null) {
+                if (groupedMap.containsKey(session)) {
                     // The key is already in the map; add the pojo against the existing key.
-                    groupedHashMap.get(hashMapKey).add(session);
+                    groupedMap.get(session).add(program);
                 } else {
                     // The key is not in the map yet; create a new key-value pair
                     ArrayList<Day1Hall1Pojo> list = new ArrayList<>();
-                    list.add(session);
-                    groupedHashMap.put(hashMapKey, list);
+                    list.add(program);
+                    groupedMap.put(session, list);
                 }
             }
         }
 
-        return groupedHashMap;
+        return groupedMap;
     }
 
 }

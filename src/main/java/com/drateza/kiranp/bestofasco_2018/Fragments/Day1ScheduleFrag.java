@@ -71,7 +71,7 @@ public class Day1ScheduleFrag extends Fragment {
         consolidatedList = new ArrayList<>();
         // The TreeMap sorts session headers by String comparison, not by database order. For
         // example, "Session 10" sorts before "Session 2".
-        TreeMap<String, List<Day1Hall1Pojo>> map =groupDataIntoHashMap(
+        TreeMap<String, List<Day1Hall1Pojo>> map =groupBySession(
                 myOptions);
 
         // Flatten into one HeaderItem per session, followed by a GeneralItem for each of its rows,
@@ -112,7 +112,7 @@ public class Day1ScheduleFrag extends Fragment {
 
                 myOptions =databaseHolder.getDay1Hall1Schedule();
                 consolidatedList = new ArrayList<>();
-                TreeMap<String, List<Day1Hall1Pojo>> map =groupDataIntoHashMap(
+                TreeMap<String, List<Day1Hall1Pojo>> map =groupBySession(
                         myOptions);
 
                 for (String session : map.keySet()) {
@@ -151,7 +151,7 @@ public class Day1ScheduleFrag extends Fragment {
                 // The hall 2 schedule uses the same pojo type, grouping and adapter as hall 1.
                 myOptions =databaseHolder.getDay1Hall2Schedule();
                 consolidatedList = new ArrayList<>();
-                TreeMap<String, List<Day1Hall1Pojo>> map =groupDataIntoHashMap(
+                TreeMap<String, List<Day1Hall1Pojo>> map =groupBySession(
                         myOptions);
 
                 for (String session : map.keySet()) {
@@ -195,25 +195,25 @@ public class Day1ScheduleFrag extends Fragment {
      * non-null session, since containsKey on a naturally ordered TreeMap throws
      * NullPointerException for a null key.
      */
-    private TreeMap<String, List<Day1Hall1Pojo>> groupDataIntoHashMap(List<Day1Hall1Pojo> programList) {
+    private TreeMap<String, List<Day1Hall1Pojo>> groupBySession(List<Day1Hall1Pojo> programList) {
 
-        TreeMap<String, List<Day1Hall1Pojo>> groupedHashMap = new TreeMap<>();
+        TreeMap<String, List<Day1Hall1Pojo>> groupedMap = new TreeMap<>();
 
-        for (Day1Hall1Pojo session : programList) {
+        for (Day1Hall1Pojo program : programList) {
 
-            String hashMapKey = session.getSession();
-            if (groupedHashMap.containsKey(hashMapKey)) {
+            String session = program.getSession();
+            if (groupedMap.containsKey(session)) {
                 // The key is already in the map; add the pojo against the existing key.
-                groupedHashMap.get(hashMapKey).add(session);
+                groupedMap.get(session).add(program);
             } else {
                 // The key is not in the map yet; create a new key-value pair
                 List<Day1Hall1Pojo> list = new ArrayList<>();
-                list.add(session);
-                groupedHashMap.put(hashMapKey, list);
+                list.add(program);
+                groupedMap.put(session, list);
             }
         }
 
-        return groupedHashMap;
+        return groupedMap;
     }
 
 

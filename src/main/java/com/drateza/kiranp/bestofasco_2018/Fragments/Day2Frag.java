@@ -74,7 +74,7 @@ public class Day2Frag extends Fragment {
         consolidatedList = new ArrayList<>();
         // The TreeMap orders session headers by String comparison rather than database order. For
         // example, "Session 10" precedes "Session 2".
-        TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupDataIntoHashMap(
+        TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupBySession(
                 myOptions);
 
         // Each session yields one HeaderItem followed by a GeneralItem per program. This mixed
@@ -117,7 +117,7 @@ public class Day2Frag extends Fragment {
                 hall1.setTextColor(Color.WHITE);
                 myOptions =databaseHolder.getDay2Hall1Program();
                 consolidatedList = new ArrayList<>();
-                TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupDataIntoHashMap(
+                TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupBySession(
                         myOptions);
 
                 for (String session : map.keySet()) {
@@ -160,7 +160,7 @@ public class Day2Frag extends Fragment {
                 // Hall 2 goes through the same grouping and adapter as hall 1.
                 myOptions =databaseHolder.getDay2Hall2Program();
                 consolidatedList = new ArrayList<>();
-                TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupDataIntoHashMap(
+                TreeMap<String, ArrayList<Day1Hall1Pojo>> map =groupBySession(
                         myOptions);
 
                 for (String session : map.keySet()) {
@@ -201,26 +201,26 @@ public class Day2Frag extends Fragment {
      * ordered TreeMap rejects null keys. Input order is kept inside each group, and an empty input
      * gives an empty map. Example: sessions X, Y, X give {X=[1st, 3rd], Y=[2nd]}.
      */
-    private TreeMap<String, ArrayList<Day1Hall1Pojo>> groupDataIntoHashMap(ArrayList<Day1Hall1Pojo> programList) {
+    private TreeMap<String, ArrayList<Day1Hall1Pojo>> groupBySession(ArrayList<Day1Hall1Pojo> programList) {
 
-        TreeMap<String, ArrayList<Day1Hall1Pojo>> groupedHashMap = new TreeMap<>();
+        TreeMap<String, ArrayList<Day1Hall1Pojo>> groupedMap = new TreeMap<>();
 
-        for (Day1Hall1Pojo session : programList) {
-            String hashMapKey = session.getSession();
-            if (hashMapKey!=null) {
-                if (groupedHashMap.containsKey(hashMapKey)) {
+        for (Day1Hall1Pojo program : programList) {
+            String session = program.getSession();
+            if (session!=null) {
+                if (groupedMap.containsKey(session)) {
                     // The key is already in the map; add the pojo against the existing key.
-                    groupedHashMap.get(hashMapKey).add(session);
+                    groupedMap.get(session).add(program);
                 } else {
                     // The key is not in the map yet; create a new key-value pair
                     ArrayList<Day1Hall1Pojo> list = new ArrayList<>();
-                    list.add(session);
-                    groupedHashMap.put(hashMapKey, list);
+                    list.add(program);
+                    groupedMap.put(session, list);
                 }
             }
         }
 
-        return groupedHashMap;
+        return groupedMap;
     }
 
 }

@@ -64,17 +64,17 @@ public class Day2ScheduleFrag extends Fragment {
 
         // The TreeMap orders sessions by string comparison, not database order. For example,
         // "Session 10" sorts before "Session 2".
-        TreeMap<String,List<Day1Hall1Pojo>> freebeesesGroupedByCategory = groupDataIntoHashMap(myOptions);
+        TreeMap<String,List<Day1Hall1Pojo>> map = groupBySession(myOptions);
 
         // Flattens the map into adapter rows: each session adds one HeaderItem, then one
         // GeneralItem per entry. For example, two sessions with 2 and 3 entries give 7 rows.
-        for(String key : freebeesesGroupedByCategory.keySet()) {
+        for(String key : map.keySet()) {
 
             HeaderItem headerItem=new HeaderItem();
             headerItem.setSession(key);
             consolidatedList.add(headerItem);
 
-            for (Day1Hall1Pojo p : freebeesesGroupedByCategory.get(key)) {
+            for (Day1Hall1Pojo p : map.get(key)) {
                 GeneralItem generalItem=new GeneralItem();
                 generalItem.setProgramPojo(p);
                 consolidatedList.add(generalItem);
@@ -103,15 +103,15 @@ public class Day2ScheduleFrag extends Fragment {
                 // cleared, so the previous adapter keeps its own list untouched.
                 myOptions=databaseHolder.getDay2Hall1Schedule();
                 consolidatedList=new ArrayList<>();
-                TreeMap<String,List<Day1Hall1Pojo>> freebeesesGroupedByCategory = groupDataIntoHashMap(myOptions);
+                TreeMap<String,List<Day1Hall1Pojo>> map = groupBySession(myOptions);
 
-                for(String key : freebeesesGroupedByCategory.keySet()) {
+                for(String key : map.keySet()) {
 
                     HeaderItem headerItem=new HeaderItem();
                     headerItem.setSession(key);
                     consolidatedList.add(headerItem);
 
-                    for (Day1Hall1Pojo p : freebeesesGroupedByCategory.get(key)) {
+                    for (Day1Hall1Pojo p : map.get(key)) {
                         GeneralItem generalItem=new GeneralItem();
                         generalItem.setProgramPojo(p);
                         consolidatedList.add(generalItem);
@@ -142,15 +142,15 @@ public class Day2ScheduleFrag extends Fragment {
                 // Same grouping and flattening as hall 1, but fed with hall 2's entries.
                 myOptions=databaseHolder.getDay2Hall2Schedule();
                 consolidatedList=new ArrayList<>();
-                TreeMap<String,List<Day1Hall1Pojo>> freebeesesGroupedByCategory = groupDataIntoHashMap(myOptions);
+                TreeMap<String,List<Day1Hall1Pojo>> map = groupBySession(myOptions);
 
-                for(String key : freebeesesGroupedByCategory.keySet()) {
+                for(String key : map.keySet()) {
 
                     HeaderItem headerItem=new HeaderItem();
                     headerItem.setSession(key);
                     consolidatedList.add(headerItem);
 
-                    for (Day1Hall1Pojo p : freebeesesGroupedByCategory.get(key)) {
+                    for (Day1Hall1Pojo p : map.get(key)) {
                         GeneralItem generalItem=new GeneralItem();
                         generalItem.setProgramPojo(p);
                         consolidatedList.add(generalItem);
@@ -172,29 +172,29 @@ public class Day2ScheduleFrag extends Fragment {
     }
 
     // Groups the schedule entries by session, with sessions in sorted order.
-    private TreeMap<String, List<Day1Hall1Pojo>> groupDataIntoHashMap(List<Day1Hall1Pojo> programList) {
+    private TreeMap<String, List<Day1Hall1Pojo>> groupBySession(List<Day1Hall1Pojo> programList) {
 
         // Keys use natural String ordering, so a null session throws NullPointerException on
         // containsKey. Empty input gives an empty map and no rows.
-        TreeMap<String, List<Day1Hall1Pojo>> groupedHashMap = new TreeMap<>();
+        TreeMap<String, List<Day1Hall1Pojo>> groupedMap = new TreeMap<>();
 
         for (Day1Hall1Pojo program : programList) {
 
             String session = program.getSession();
 
             // Entries within a session keep the order they had in the input list.
-            if(groupedHashMap.containsKey(session)){
+            if(groupedMap.containsKey(session)){
                 // The key is already in the map; add the pojo against the existing key.
-                groupedHashMap.get(session).add(program);
+                groupedMap.get(session).add(program);
             }
             else {
                 // The key is not there in the map; create a new key-value pair
                 List<Day1Hall1Pojo> list = new ArrayList<>();
                 list.add(program);
-                groupedHashMap.put(session, list);
+                groupedMap.put(session, list);
             }
         }
 
-        return groupedHashMap;
+        return groupedMap;
     }
 }
