@@ -28,14 +28,7 @@ public class SharedPref {
     public String getPref(String key)
     {
         SharedPreferences prefs = context.getSharedPreferences(MY_PREFS_NAME, Context.MODE_PRIVATE);
-        String value = prefs.getString(key, null);
-        if (value != null) {
-            String name = prefs.getString(key, "No name defined");//"No name defined" is the default value.
-            int idName = prefs.getInt("idName", 0); //0 is the default value.
-        }
-
-        return value;
-
+        return prefs.getString(key, null);
     }
 
     /**
