@@ -12,6 +12,7 @@ import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.drateza.kiranp.bestofasco_2018.Abstract.ListProgram;
 import com.drateza.kiranp.bestofasco_2018.DataHolder.DatabaseHolder;
 import com.drateza.kiranp.bestofasco_2018.Pojo.Day1Hall1Pojo;
 
@@ -33,7 +34,7 @@ public class ProgramTest {
     private static List<String> headers(RecyclerView list) {
         List<String> headers = new ArrayList<>();
         for (int i = 0; i < list.getAdapter().getItemCount(); i++) {
-            if (list.getAdapter().getItemViewType(i) == 0) {
+            if (list.getAdapter().getItemViewType(i) == ListProgram.TYPE_HEADER) {
                 headers.add(text(list, i, R.id.headeritem));
             }
         }
