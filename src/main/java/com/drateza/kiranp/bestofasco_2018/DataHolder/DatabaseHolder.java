@@ -70,7 +70,7 @@ public class DatabaseHolder extends SQLiteOpenHelper{
 
         // Column order fixes the cursor indexes every getter reads: id is 0, program_name 1, and
         // so on up to info at 13. Adding or reordering a column shifts them all.
-        String CREATE_CONTACTS_TABLE = "CREATE TABLE "+TABLE_NAME+"("
+        String CREATE_PROGRAMS_TABLE = "CREATE TABLE "+TABLE_NAME+"("
                 + KEY_ID + " INTEGER PRIMARY KEY AUTOINCREMENT," + KEY_PROGRAM + " TEXT,"
                 + KEY_PROGRAM_TYPE + " TEXT," + KEY_HALL + " TEXT,"
                 + KEY_SPEAKER + " TEXT"+","+ KEY_CHAIRPERSON + " TEXT"+
@@ -81,7 +81,7 @@ public class DatabaseHolder extends SQLiteOpenHelper{
                 ","+KEY_INFO+" TEXT"
                 +"    );";
 
-        db.execSQL(CREATE_CONTACTS_TABLE);
+        db.execSQL(CREATE_PROGRAMS_TABLE);
 
 
 
@@ -147,27 +147,27 @@ public class DatabaseHolder extends SQLiteOpenHelper{
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Day1Hall1Pojo job = new Day1Hall1Pojo();
+                Day1Hall1Pojo program = new Day1Hall1Pojo();
                 // Index 0 is the INTEGER PRIMARY KEY, never null, so its text form always parses
                 // as an int. Indexes 1 to 13 follow the column order in onCreate.
-                job.setId(Integer.parseInt(cursor.getString(0)));
-                job.setProgram(cursor.getString(1));
-                job.setProgram_type(cursor.getString(2));
-                job.setHall(cursor.getString(3));
-                job.setSpeaker(cursor.getString(4));
-                job.setChairperson(cursor.getString(5));
-                job.setModerator(cursor.getString(6));
-                job.setPanelist(cursor.getString(7));
-                job.setTime(cursor.getString(8));
-                job.setSession(cursor.getString(9));
-                job.setSession_coordinator(cursor.getString(10));
-                job.setDay(cursor.getString(11));
-                job.setStatus(cursor.getString(12));
-                job.setInfo(cursor.getString(13));
+                program.setId(Integer.parseInt(cursor.getString(0)));
+                program.setProgram(cursor.getString(1));
+                program.setProgram_type(cursor.getString(2));
+                program.setHall(cursor.getString(3));
+                program.setSpeaker(cursor.getString(4));
+                program.setChairperson(cursor.getString(5));
+                program.setModerator(cursor.getString(6));
+                program.setPanelist(cursor.getString(7));
+                program.setTime(cursor.getString(8));
+                program.setSession(cursor.getString(9));
+                program.setSession_coordinator(cursor.getString(10));
+                program.setDay(cursor.getString(11));
+                program.setStatus(cursor.getString(12));
+                program.setInfo(cursor.getString(13));
 
 
                 // Adding program to list
-                programs.add(job);
+                programs.add(program);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -190,23 +190,23 @@ public class DatabaseHolder extends SQLiteOpenHelper{
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Day1Hall1Pojo job = new Day1Hall1Pojo();
-                job.setId(Integer.parseInt(cursor.getString(0)));
-                job.setProgram(cursor.getString(1));
-                job.setProgram_type(cursor.getString(2));
-                job.setHall(cursor.getString(3));
-                job.setSpeaker(cursor.getString(4));
-                job.setChairperson(cursor.getString(5));
-                job.setModerator(cursor.getString(6));
-                job.setPanelist(cursor.getString(7));
-                job.setTime(cursor.getString(8));
-                job.setSession(cursor.getString(9));
-                job.setSession_coordinator(cursor.getString(10));
-                job.setDay(cursor.getString(11));
-                job.setStatus(cursor.getString(12));
-                job.setInfo(cursor.getString(13));
+                Day1Hall1Pojo program = new Day1Hall1Pojo();
+                program.setId(Integer.parseInt(cursor.getString(0)));
+                program.setProgram(cursor.getString(1));
+                program.setProgram_type(cursor.getString(2));
+                program.setHall(cursor.getString(3));
+                program.setSpeaker(cursor.getString(4));
+                program.setChairperson(cursor.getString(5));
+                program.setModerator(cursor.getString(6));
+                program.setPanelist(cursor.getString(7));
+                program.setTime(cursor.getString(8));
+                program.setSession(cursor.getString(9));
+                program.setSession_coordinator(cursor.getString(10));
+                program.setDay(cursor.getString(11));
+                program.setStatus(cursor.getString(12));
+                program.setInfo(cursor.getString(13));
                 // Adding program to list
-                programs.add(job);
+                programs.add(program);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -229,23 +229,23 @@ public class DatabaseHolder extends SQLiteOpenHelper{
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Day1Hall1Pojo job = new Day1Hall1Pojo();
-                job.setId(Integer.parseInt(cursor.getString(0)));
-                job.setProgram(cursor.getString(1));
-                job.setProgram_type(cursor.getString(2));
-                job.setHall(cursor.getString(3));
-                job.setSpeaker(cursor.getString(4));
-                job.setChairperson(cursor.getString(5));
-                job.setModerator(cursor.getString(6));
-                job.setPanelist(cursor.getString(7));
-                job.setTime(cursor.getString(8));
-                job.setSession(cursor.getString(9));
-                job.setSession_coordinator(cursor.getString(10));
-                job.setDay(cursor.getString(11));
-                job.setStatus(cursor.getString(12));
-                job.setInfo(cursor.getString(13));
+                Day1Hall1Pojo program = new Day1Hall1Pojo();
+                program.setId(Integer.parseInt(cursor.getString(0)));
+                program.setProgram(cursor.getString(1));
+                program.setProgram_type(cursor.getString(2));
+                program.setHall(cursor.getString(3));
+                program.setSpeaker(cursor.getString(4));
+                program.setChairperson(cursor.getString(5));
+                program.setModerator(cursor.getString(6));
+                program.setPanelist(cursor.getString(7));
+                program.setTime(cursor.getString(8));
+                program.setSession(cursor.getString(9));
+                program.setSession_coordinator(cursor.getString(10));
+                program.setDay(cursor.getString(11));
+                program.setStatus(cursor.getString(12));
+                program.setInfo(cursor.getString(13));
                 // Adding program to list
-                programs.add(job);
+                programs.add(program);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -268,23 +268,23 @@ public class DatabaseHolder extends SQLiteOpenHelper{
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Day1Hall1Pojo job = new Day1Hall1Pojo();
-                job.setId(Integer.parseInt(cursor.getString(0)));
-                job.setProgram(cursor.getString(1));
-                job.setProgram_type(cursor.getString(2));
-                job.setHall(cursor.getString(3));
-                job.setSpeaker(cursor.getString(4));
-                job.setChairperson(cursor.getString(5));
-                job.setModerator(cursor.getString(6));
-                job.setPanelist(cursor.getString(7));
-                job.setTime(cursor.getString(8));
-                job.setSession(cursor.getString(9));
-                job.setSession_coordinator(cursor.getString(10));
-                job.setDay(cursor.getString(11));
-                job.setStatus(cursor.getString(12));
-                job.setInfo(cursor.getString(13));
+                Day1Hall1Pojo program = new Day1Hall1Pojo();
+                program.setId(Integer.parseInt(cursor.getString(0)));
+                program.setProgram(cursor.getString(1));
+                program.setProgram_type(cursor.getString(2));
+                program.setHall(cursor.getString(3));
+                program.setSpeaker(cursor.getString(4));
+                program.setChairperson(cursor.getString(5));
+                program.setModerator(cursor.getString(6));
+                program.setPanelist(cursor.getString(7));
+                program.setTime(cursor.getString(8));
+                program.setSession(cursor.getString(9));
+                program.setSession_coordinator(cursor.getString(10));
+                program.setDay(cursor.getString(11));
+                program.setStatus(cursor.getString(12));
+                program.setInfo(cursor.getString(13));
                 // Adding program to list
-                programs.add(job);
+                programs.add(program);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -310,25 +310,25 @@ public class DatabaseHolder extends SQLiteOpenHelper{
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Day1Hall1Pojo job = new Day1Hall1Pojo();
-                job.setId(Integer.parseInt(cursor.getString(0)));
-                job.setProgram(cursor.getString(1));
-                job.setProgram_type(cursor.getString(2));
-                job.setHall(cursor.getString(3));
-                job.setSpeaker(cursor.getString(4));
-                job.setChairperson(cursor.getString(5));
-                job.setModerator(cursor.getString(6));
-                job.setPanelist(cursor.getString(7));
-                job.setTime(cursor.getString(8));
-                job.setSession(cursor.getString(9));
-                job.setSession_coordinator(cursor.getString(10));
-                job.setDay(cursor.getString(11));
-                job.setStatus(cursor.getString(12));
-                job.setInfo(cursor.getString(13));
+                Day1Hall1Pojo program = new Day1Hall1Pojo();
+                program.setId(Integer.parseInt(cursor.getString(0)));
+                program.setProgram(cursor.getString(1));
+                program.setProgram_type(cursor.getString(2));
+                program.setHall(cursor.getString(3));
+                program.setSpeaker(cursor.getString(4));
+                program.setChairperson(cursor.getString(5));
+                program.setModerator(cursor.getString(6));
+                program.setPanelist(cursor.getString(7));
+                program.setTime(cursor.getString(8));
+                program.setSession(cursor.getString(9));
+                program.setSession_coordinator(cursor.getString(10));
+                program.setDay(cursor.getString(11));
+                program.setStatus(cursor.getString(12));
+                program.setInfo(cursor.getString(13));
 
 
                 // Adding program to list
-                programs.add(job);
+                programs.add(program);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -352,25 +352,25 @@ public class DatabaseHolder extends SQLiteOpenHelper{
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Day1Hall1Pojo job = new Day1Hall1Pojo();
-                job.setId(Integer.parseInt(cursor.getString(0)));
-                job.setProgram(cursor.getString(1));
-                job.setProgram_type(cursor.getString(2));
-                job.setHall(cursor.getString(3));
-                job.setSpeaker(cursor.getString(4));
-                job.setChairperson(cursor.getString(5));
-                job.setModerator(cursor.getString(6));
-                job.setPanelist(cursor.getString(7));
-                job.setTime(cursor.getString(8));
-                job.setSession(cursor.getString(9));
-                job.setSession_coordinator(cursor.getString(10));
-                job.setDay(cursor.getString(11));
-                job.setStatus(cursor.getString(12));
-                job.setInfo(cursor.getString(13));
+                Day1Hall1Pojo program = new Day1Hall1Pojo();
+                program.setId(Integer.parseInt(cursor.getString(0)));
+                program.setProgram(cursor.getString(1));
+                program.setProgram_type(cursor.getString(2));
+                program.setHall(cursor.getString(3));
+                program.setSpeaker(cursor.getString(4));
+                program.setChairperson(cursor.getString(5));
+                program.setModerator(cursor.getString(6));
+                program.setPanelist(cursor.getString(7));
+                program.setTime(cursor.getString(8));
+                program.setSession(cursor.getString(9));
+                program.setSession_coordinator(cursor.getString(10));
+                program.setDay(cursor.getString(11));
+                program.setStatus(cursor.getString(12));
+                program.setInfo(cursor.getString(13));
 
 
                 // Adding program to list
-                programs.add(job);
+                programs.add(program);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -393,25 +393,25 @@ public class DatabaseHolder extends SQLiteOpenHelper{
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Day1Hall1Pojo job = new Day1Hall1Pojo();
-                job.setId(Integer.parseInt(cursor.getString(0)));
-                job.setProgram(cursor.getString(1));
-                job.setProgram_type(cursor.getString(2));
-                job.setHall(cursor.getString(3));
-                job.setSpeaker(cursor.getString(4));
-                job.setChairperson(cursor.getString(5));
-                job.setModerator(cursor.getString(6));
-                job.setPanelist(cursor.getString(7));
-                job.setTime(cursor.getString(8));
-                job.setSession(cursor.getString(9));
-                job.setSession_coordinator(cursor.getString(10));
-                job.setDay(cursor.getString(11));
-                job.setStatus(cursor.getString(12));
-                job.setInfo(cursor.getString(13));
+                Day1Hall1Pojo program = new Day1Hall1Pojo();
+                program.setId(Integer.parseInt(cursor.getString(0)));
+                program.setProgram(cursor.getString(1));
+                program.setProgram_type(cursor.getString(2));
+                program.setHall(cursor.getString(3));
+                program.setSpeaker(cursor.getString(4));
+                program.setChairperson(cursor.getString(5));
+                program.setModerator(cursor.getString(6));
+                program.setPanelist(cursor.getString(7));
+                program.setTime(cursor.getString(8));
+                program.setSession(cursor.getString(9));
+                program.setSession_coordinator(cursor.getString(10));
+                program.setDay(cursor.getString(11));
+                program.setStatus(cursor.getString(12));
+                program.setInfo(cursor.getString(13));
 
 
                 // Adding program to list
-                programs.add(job);
+                programs.add(program);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -434,25 +434,25 @@ public class DatabaseHolder extends SQLiteOpenHelper{
         // looping through all rows and adding to list
         if (cursor.moveToFirst()) {
             do {
-                Day1Hall1Pojo job = new Day1Hall1Pojo();
-                job.setId(Integer.parseInt(cursor.getString(0)));
-                job.setProgram(cursor.getString(1));
-                job.setProgram_type(cursor.getString(2));
-                job.setHall(cursor.getString(3));
-                job.setSpeaker(cursor.getString(4));
-                job.setChairperson(cursor.getString(5));
-                job.setModerator(cursor.getString(6));
-                job.setPanelist(cursor.getString(7));
-                job.setTime(cursor.getString(8));
-                job.setSession(cursor.getString(9));
-                job.setSession_coordinator(cursor.getString(10));
-                job.setDay(cursor.getString(11));
-                job.setStatus(cursor.getString(12));
-                job.setInfo(cursor.getString(13));
+                Day1Hall1Pojo program = new Day1Hall1Pojo();
+                program.setId(Integer.parseInt(cursor.getString(0)));
+                program.setProgram(cursor.getString(1));
+                program.setProgram_type(cursor.getString(2));
+                program.setHall(cursor.getString(3));
+                program.setSpeaker(cursor.getString(4));
+                program.setChairperson(cursor.getString(5));
+                program.setModerator(cursor.getString(6));
+                program.setPanelist(cursor.getString(7));
+                program.setTime(cursor.getString(8));
+                program.setSession(cursor.getString(9));
+                program.setSession_coordinator(cursor.getString(10));
+                program.setDay(cursor.getString(11));
+                program.setStatus(cursor.getString(12));
+                program.setInfo(cursor.getString(13));
 
 
                 // Adding program to list
-                programs.add(job);
+                programs.add(program);
             } while (cursor.moveToNext());
         }
         cursor.close();
@@ -465,21 +465,21 @@ public class DatabaseHolder extends SQLiteOpenHelper{
 
 
     /**
-     * Changes only the status of the row whose id equals job.getId(). The id is written back with
+     * Changes only the status of the row whose id equals program.getId(). The id is written back with
      * its own value, so it stays the same. Returns the number of rows changed: 1 when the id
-     * exists, 0 when it does not. The other fields in job are ignored.
+     * exists, 0 when it does not. The other fields in program are ignored.
      */
-    public int updateAttendance(Day1Hall1Pojo job) {
+    public int updateAttendance(Day1Hall1Pojo program) {
 
         SQLiteDatabase db = this.getWritableDatabase();
 
         ContentValues values = new ContentValues();
-        values.put(KEY_ID,job.getId());
-        values.put(KEY_STATUS,job.getStatus());
+        values.put(KEY_ID,program.getId());
+        values.put(KEY_STATUS,program.getStatus());
 
         // updating row
         return db.update(TABLE_NAME, values, KEY_ID + " = ?",
-                new String[]{String.valueOf(job.getId())});
+                new String[]{String.valueOf(program.getId())});
 
 
     }
