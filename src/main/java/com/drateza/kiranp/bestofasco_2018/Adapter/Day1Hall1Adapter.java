@@ -81,9 +81,9 @@ public class Day1Hall1Adapter extends RecyclerView.Adapter<RecyclerView.ViewHold
         // mean HeaderItem, and TYPE_GENERAL must mean GeneralItem.
         switch (holder.getItemViewType()) {
             case ListProgram.TYPE_HEADER:
-                HeaderItem consumerItem = (HeaderItem) consolidatedList.get(position);
+                HeaderItem headerItem = (HeaderItem) consolidatedList.get(position);
                 DateViewHolder dateViewHolder= (DateViewHolder) holder;
-                dateViewHolder.txtTitle.setText(consumerItem.getSession());
+                dateViewHolder.txtTitle.setText(headerItem.getSession());
                 break;
             case ListProgram.TYPE_GENERAL:
 
